@@ -1,0 +1,38 @@
+package com.privilia.open.sdk.request.aftersales;
+
+import com.privilia.open.sdk.request.BaseRequest;
+import com.privilia.open.sdk.response.aftersales.AftersalesCancelResponse;
+import com.privilia.open.sdk.util.PriviliaHashMap;
+
+import java.util.Map;
+
+public class AftersalesCancelRequest extends BaseRequest<AftersalesCancelResponse> {
+	
+	private String aftersalesId;
+
+	public void setAftersalesId(String aftersalesId) {
+		this.aftersalesId = aftersalesId;
+	}
+
+	public String getAftersalesId() {
+		return aftersalesId;
+	}
+
+	@Override
+	public String getApiPath() {
+		return "privilia.aftersales.cancel";
+	}
+
+	@Override
+	public Map<String, String> getReqParams() {
+		PriviliaHashMap params = new PriviliaHashMap();
+		params.put("aftersalesId", aftersalesId);
+		return params;
+	}
+
+	@Override
+	public String getReqMethod() {
+		return "POST";
+	}
+	
+}

@@ -1,0 +1,40 @@
+package com.privilia.open.sdk.request.item;
+
+import com.privilia.open.sdk.request.BaseRequest;
+import com.privilia.open.sdk.response.item.ItemsStockResponse;
+import com.privilia.open.sdk.util.PriviliaHashMap;
+
+import java.util.Map;
+
+public class ItemsStockRequest extends BaseRequest<ItemsStockResponse>{
+
+	private static final long serialVersionUID = 1487771920539542440L;
+
+	@Override
+	public String getApiPath() {
+		return "privilia.items.stock.get";
+	}
+
+	@Override
+	public Map<String, String> getReqParams() {
+		PriviliaHashMap params = new PriviliaHashMap();
+		params.put("itemIds",itemIds);
+		return params;
+	}
+
+	@Override
+	public String getReqMethod() {
+		return "POST";
+	}
+	
+	private String itemIds;
+
+	public String getItemIds() {
+		return itemIds;
+	}
+
+	public void setItemIds(String itemIds) {
+		this.itemIds = itemIds;
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.privilia.open.sdk.request.logistics;
+
+import com.privilia.open.sdk.request.BaseRequest;
+import com.privilia.open.sdk.response.logistics.CustomerAddressResponse;
+import com.privilia.open.sdk.util.PriviliaHashMap;
+
+import java.util.Map;
+
+public class CustomerAddressSearchRequest extends BaseRequest<CustomerAddressResponse> {
+
+	private static final long serialVersionUID = 6523146688693419867L;
+
+	@Override
+	public String getApiPath() {
+		return "privilia.logistics.address.search";
+	}
+
+	@Override
+	public Map<String, String> getReqParams() {
+		PriviliaHashMap priviliaHashMap = new PriviliaHashMap();
+		return priviliaHashMap;
+	}
+
+	@Override
+	public String getReqMethod() {
+		return "POST";
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.privilia.open.sdk.request.logistics;
+
+import com.privilia.open.sdk.request.BaseRequest;
+import com.privilia.open.sdk.response.logistics.LogisticsCompanyResponse;
+import com.privilia.open.sdk.util.PriviliaHashMap;
+
+import java.util.Map;
+
+public class LogisticsCompanySearchRequest extends BaseRequest<LogisticsCompanyResponse> {
+
+	private static final long serialVersionUID = -4477735867964343101L;
+
+	@Override
+	public String getApiPath() {
+		return "privilia.logistics.companies.search";
+	}
+
+	@Override
+	public Map<String, String> getReqParams() {
+		PriviliaHashMap headerParamsMap = new PriviliaHashMap();
+		return headerParamsMap;
+	}
+
+	@Override
+	public String getReqMethod() {
+		return "POST";
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.privilia.open.sdk.request.shopitem;
+
+import com.privilia.open.sdk.request.BaseRequest;
+import com.privilia.open.sdk.response.shopitem.ShopItemsDcStockResponse;
+import com.privilia.open.sdk.util.PriviliaHashMap;
+
+import java.util.Map;
+
+/**
+ * 根据商品内码获取商品的库存数量
+ * 
+ */
+public class ShopItemsDcStockRequest extends
+		BaseRequest<ShopItemsDcStockResponse> {
+	/** 商品id列表,多个商品用逗号分隔,一次最多100个商品 **/
+	private String itemIds;
+
+	@Override
+	public String getApiPath() {
+		return "privilia.shop.items.dc.list";
+	}
+
+	@Override
+	public Map<String, String> getReqParams() {
+		PriviliaHashMap map = new PriviliaHashMap();
+		map.put("itemIds", this.itemIds);
+		return map;
+	}
+
+	@Override
+	public String getReqMethod() {
+		return "POST";
+	}
+
+	public void setItemIds(String itemIds) {
+		this.itemIds = itemIds;
+	}
+
+	public String getItemIds() {
+		return itemIds;
+	}
+}

@@ -1,0 +1,49 @@
+package com.privilia.open.sdk.request.trade;
+
+import com.privilia.open.sdk.request.BaseRequest;
+import com.privilia.open.sdk.response.trade.TradeResponse;
+import com.privilia.open.sdk.util.PriviliaHashMap;
+
+import java.util.Map;
+
+/**
+ * <p>
+ * ClassName: TradeGetRequest
+ * </p>
+ * <p>
+ * Description: 查询交易信息请求
+ * </p>
+ *
+ */
+public class TradeGetRequest extends BaseRequest<TradeResponse> {
+
+	private static final long serialVersionUID = -4471191847112797874L;
+
+	private String wxTradeId;
+
+	@Override
+	public String getApiPath() {
+		return "privilia.trade.get";
+	}
+
+	@Override
+	public Map<String, String> getReqParams() {
+		PriviliaHashMap params = new PriviliaHashMap();
+		params.put("wxTradeId", wxTradeId);
+		return params;
+	}
+
+	@Override
+	public String getReqMethod() {
+		return "POST";
+	}
+
+	public String getWxTradeId() {
+		return wxTradeId;
+	}
+
+	public void setWxTradeId(String wxTradeId) {
+		this.wxTradeId = wxTradeId;
+	}
+
+}

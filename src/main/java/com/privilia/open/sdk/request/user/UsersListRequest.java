@@ -1,0 +1,53 @@
+package com.privilia.open.sdk.request.user;
+
+import com.privilia.open.sdk.request.BaseRequest;
+import com.privilia.open.sdk.response.user.UsersListResponse;
+import com.privilia.open.sdk.util.PriviliaHashMap;
+
+import java.util.Map;
+
+public class UsersListRequest extends BaseRequest<UsersListResponse> {
+
+	
+	private int pageNo = 1;
+	private int pageSize = 50;
+	 /**
+     * 返回请求的API接口PATH
+     */
+    @Override
+    public String getApiPath() {
+        return "privilia.shop.users.list";
+    }
+
+    /**
+     * 返回APIRequet包含的PlatformParam
+     */
+    @Override
+    public Map<String, String> getReqParams() {
+        PriviliaHashMap priviliaHashMap = new PriviliaHashMap();
+        priviliaHashMap.put("pageNo", pageNo);
+        priviliaHashMap.put("pageSize", pageSize);
+        return priviliaHashMap;
+    }
+
+    @Override
+    public String getReqMethod() {
+        return "POST";
+    }
+
+	public int getPageNo() {
+		return pageNo;
+	}
+
+	public void setPageNo(int pageNo) {
+		this.pageNo = pageNo;
+	}
+
+	public int getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(int pageSize) {
+		this.pageSize = pageSize;
+	}
+}

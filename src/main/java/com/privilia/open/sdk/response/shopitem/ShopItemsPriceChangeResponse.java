@@ -1,0 +1,5 @@
+package com.privilia.open.sdk.response.shopitem;
+
+public class ShopItemsPriceChangeResponse extends ShopItemsChangeResponse{
+
+}

@@ -1,0 +1,4 @@
+package com.privilia.open.sdk.response.shopitem;
+
+public class ShopItemsStockChangeResponse extends ShopItemsChangeResponse{
+}
