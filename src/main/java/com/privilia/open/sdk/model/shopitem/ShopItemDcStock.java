@@ -1,6 +1,7 @@
 package com.privilia.open.sdk.model.shopitem;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.privilia.open.sdk.model.item.DcStock;
 
 import java.io.Serializable;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package com.privilia.open.sdk.request.aftersales;
 
 import com.privilia.open.sdk.request.BaseRequest;
-import com.privilia.open.sdk.request.aftersales.model.AftersalesItem;
+import com.privilia.open.sdk.response.aftersales.model.AftersalesItem;
 import com.privilia.open.sdk.response.aftersales.AftersalesCreateResponse;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 

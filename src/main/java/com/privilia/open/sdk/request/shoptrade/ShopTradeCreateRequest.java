@@ -1,8 +1,8 @@
 package com.privilia.open.sdk.request.shoptrade;
 
 import com.privilia.open.sdk.request.BaseRequest;
-import com.privilia.open.sdk.request.shoptrade.model.ShopTradeConsignee;
-import com.privilia.open.sdk.request.shoptrade.model.ShopTradeItem;
+import com.privilia.open.sdk.response.shoptrade.model.ShopTradeConsignee;
+import com.privilia.open.sdk.response.shoptrade.model.ShopTradeItem;
 import com.privilia.open.sdk.response.shoptrade.ShopTradeCreateResponse;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
