@@ -12,11 +12,6 @@ public class PriviliaHashMap extends HashMap<String, String> {
 
 	private static final long serialVersionUID = -1277791390393392630L;
 
-	/**
-	 * 日期参数格式
-	 */
-	public static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
-
 	@Override
 	public String put(String key, String value) {
 		if (null == value) {
@@ -35,7 +30,7 @@ public class PriviliaHashMap extends HashMap<String, String> {
 	public String put(String key, Object value) {
 		String strValue = null;
 		if (value instanceof Date) {
-			strValue = new SimpleDateFormat(DATE_FORMAT).format((Date) value);
+			strValue = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value);
 		} else if (null != value) {
 			strValue = value.toString();
 		}
