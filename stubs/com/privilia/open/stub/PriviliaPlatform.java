@@ -189,7 +189,7 @@ class PriviliaPlatform {
 		if ("CANCELLED".equals(trade.get("trade_status"))) {
 			return reply("result", "CANCEL_FAILED");
 		}
-		trade.fluentPut("trade_status", "CANCELLED").fluentPut("status", "01").fluentPut("cancel_reason", p.get("reason"));
+		trade.fluentPut("trade_status", "CANCELLED").fluentPut("status", "01");
 		return reply("result", "CANCEL_SUCCESS");
 	}
 
@@ -230,7 +230,11 @@ class PriviliaPlatform {
 	}
 
 	private static JSONObject stored(Map<String, JSONObject> store, String id, String what) {
-		return first(null == store.get(id) ? new ArrayList<JSONObject>() : Arrays.asList(store.get(id)), what + " " + id);
+		JSONObject entry = store.get(id);
+		if (null == entry) {
+			throw new Refusal("50", "no " + what + " " + id);
+		}
+		return entry;
 	}
 
 	private static JSONObject first(List<JSONObject> found, String what) {
