@@ -20,7 +20,7 @@ public class AftersalesCancelRequest extends BaseRequest<AftersalesCancelRespons
 
 	@Override
 	public String getApiPath() {
-		return "privilia.aftersales.cancel";
+		return AFTERSALES_CANCEL;
 	}
 
 	@Override

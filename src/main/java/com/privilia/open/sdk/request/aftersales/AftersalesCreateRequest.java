@@ -70,7 +70,7 @@ public class AftersalesCreateRequest extends BaseRequest<AftersalesCreateRespons
 
 	@Override
 	public String getApiPath() {
-		return "privilia.aftersales.create";
+		return AFTERSALES_CREATE;
 	}
 
 	@Override

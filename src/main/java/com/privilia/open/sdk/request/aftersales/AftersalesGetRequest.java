@@ -20,7 +20,7 @@ public class AftersalesGetRequest extends BaseRequest<AftersalesGetResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.aftersales.get";
+		return AFTERSALES_GET;
 	}
 
 	@Override

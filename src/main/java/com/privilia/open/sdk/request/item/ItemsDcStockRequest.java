@@ -21,7 +21,7 @@ public class ItemsDcStockRequest extends BaseRequest<ItemsDcStockResponse>{
 
 	@Override
 	public String getApiPath() {
-		return "privilia.items.dc.list";
+		return SEARCH_DC_ITEM;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class ItemsIdRequest extends BaseRequest<ItemsIdResponse> {
     
     @Override
     public String getApiPath() {
-        return "privilia.items.id.list";
+        return SAP_ID;
     }
 
     @Override

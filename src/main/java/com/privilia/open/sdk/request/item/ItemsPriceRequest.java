@@ -12,7 +12,7 @@ public class ItemsPriceRequest extends BaseRequest<ItemsPriceResponse>{
 
 	@Override
 	public String getApiPath() {
-		return "privilia.items.price.get";
+		return SEARCH_PRICES;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class ItemsRequest extends BaseRequest<ItemsResponse>{
 
 	@Override
 	public String getApiPath() {
-		return "privilia.items.get";
+		return SEARCH_ITEM;
 	}
 
 	@Override

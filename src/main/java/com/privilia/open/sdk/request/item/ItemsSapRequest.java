@@ -12,7 +12,7 @@ public class ItemsSapRequest extends BaseRequest<ItemsSapResponse> {
     
     @Override
     public String getApiPath() {
-        return "privilia.items.sap.list";
+        return SAP_2_EC;
     }
 
     @Override

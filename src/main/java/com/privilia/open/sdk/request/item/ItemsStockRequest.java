@@ -12,7 +12,7 @@ public class ItemsStockRequest extends BaseRequest<ItemsStockResponse>{
 
 	@Override
 	public String getApiPath() {
-		return "privilia.items.stock.get";
+		return SEARCH_STOCKS;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class CustomerAddressSearchRequest extends BaseRequest<CustomerAddressRes
 
 	@Override
 	public String getApiPath() {
-		return "privilia.logistics.address.search";
+		return LOGISTICS_ADDRESS;
 	}
 
 	@Override

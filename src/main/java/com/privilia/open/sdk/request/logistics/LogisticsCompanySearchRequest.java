@@ -12,7 +12,7 @@ public class LogisticsCompanySearchRequest extends BaseRequest<LogisticsCompanyR
 
 	@Override
 	public String getApiPath() {
-		return "privilia.logistics.companies.search";
+		return LOGISTICS_SEARCH;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class OperateCategoryRequest extends BaseRequest<OperateCategoryResponse>
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.categorys.get";
+		return SHOP_CATEGORYS_GET;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ShopItemsDcStockRequest extends
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.items.dc.list";
+		return SHOP_ITEMS_DC_STOCK_LIST;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ShopItemsPriceRequest extends BaseRequest<ShopItemsPriceResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.items.price.get";
+		return SHOP_ITEMS_PRICE_GET;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class ShopItemsRequest extends BaseRequest<ShopItemsResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.items.get";
+		return SHOP_ITEMS_GET;
 	}
 
 	@Override

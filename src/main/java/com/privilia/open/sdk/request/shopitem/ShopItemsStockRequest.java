@@ -18,7 +18,7 @@ public class ShopItemsStockRequest extends BaseRequest<ShopItemsStockResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.items.stock.get";
+		return SHOP_ITEMS_STOCK_GET;
 	}
 
 	@Override

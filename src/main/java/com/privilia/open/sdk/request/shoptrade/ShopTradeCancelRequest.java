@@ -36,7 +36,7 @@ public class ShopTradeCancelRequest extends BaseRequest<ShopTradeCancelResponse>
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.trade.cancel";
+		return SHOP_TRADE_CANCEL;
 	}
 
 	@Override

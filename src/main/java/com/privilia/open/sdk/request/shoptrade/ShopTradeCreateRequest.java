@@ -75,7 +75,7 @@ public class ShopTradeCreateRequest extends BaseRequest<ShopTradeCreateResponse>
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.trade.create";
+		return SHOP_TRADE_CREATE;
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class ShopTradeGetRequest extends BaseRequest<ShopTradeGetResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.trade.get";
+		return SHOP_TRADE_GET;
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class ShopTradeSearchRequest extends BaseRequest<ShopTradeSearchResponse>
 
 	@Override
 	public String getApiPath() {
-		return "privilia.shop.trades.search";
+		return SHOP_TRADES_SEARCH;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class AreaQueryRequest extends BaseRequest<AreaResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.areas.get";
+		return AREA_QUERY;
 	}
 
 	private Long id;

@@ -38,7 +38,7 @@ public class OrderGetRequest extends BaseRequest<OrderResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.order.get";
+		return ORDER_GET;
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class OrderSearchRequest extends BaseRequest<OrderSearchResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.orders.search";
+		return ORDER_SEARCH;
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class TradeCreateRequest extends BaseRequest<TradeResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.trade.create";
+		return TRADE_ADD;
 	}
 
 	private void doItems(PriviliaHashMap params, List<TradeCreateItem> items) {

@@ -23,7 +23,7 @@ public class TradeGetRequest extends BaseRequest<TradeResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.trade.get";
+		return TRADE_GET;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class TradeSearchRequest extends BaseRequest<TradeSearchResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.trades.search";
+		return TRADE_SEARCH;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class UserGetRequest extends BaseRequest<UserResponse> {
 
 	@Override
 	public String getApiPath() {
-		return "privilia.user.get";
+		return USER_GET;
 	}
 
 	@Override

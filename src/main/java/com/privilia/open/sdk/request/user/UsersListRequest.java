@@ -16,7 +16,7 @@ public class UsersListRequest extends BaseRequest<UsersListResponse> {
      */
     @Override
     public String getApiPath() {
-        return "privilia.shop.users.list";
+        return USERS_LIST;
     }
 
     /**
