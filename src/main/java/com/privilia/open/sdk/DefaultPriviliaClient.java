@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.privilia.open.sdk.request.PriviliaRequest;
 import com.privilia.open.sdk.response.PriviliaResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.WebUtils;
 
 import java.io.BufferedReader;
@@ -102,7 +103,7 @@ public class DefaultPriviliaClient implements PriviliaClient {
 				throw new PriviliaApiException("文轩API请求响应的状态码" + responseCode);
 			}
 			InputStream in = con.getInputStream();
-			BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+			BufferedReader br = new BufferedReader(new InputStreamReader(in, PriviliaConstants.CHARSET_UTF_8));
 			String line = null;
 			try {
 				while (null != (line = br.readLine())) {
@@ -176,8 +177,8 @@ public class DefaultPriviliaClient implements PriviliaClient {
 			requestParams.put("method", request.getApiPath());// 请求方法
 			requestParams.put("v", "1.0");// API协议版本号
 			requestParams.put("format", "json");// 返回数据格式
-			requestParams.put("appSign", WebUtils.getSign(requestParams, appSecret, "UTF-8"));// 生成签名
-			return WebUtils.buildQuery(requestParams, "UTF-8");
+			requestParams.put("appSign", WebUtils.getSign(requestParams, appSecret, PriviliaConstants.CHARSET_UTF_8));// 生成签名
+			return WebUtils.buildQuery(requestParams, PriviliaConstants.CHARSET_UTF_8);
 		} catch (Exception e) {
 			throw new PriviliaApiException(e.getMessage(), e);
 		}

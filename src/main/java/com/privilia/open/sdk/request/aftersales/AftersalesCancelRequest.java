@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.aftersales;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.aftersales.AftersalesCancelResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public class AftersalesCancelRequest extends BaseRequest<AftersalesCancelRespons
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 	
 }

@@ -3,6 +3,7 @@ package com.privilia.open.sdk.request.aftersales;
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.aftersales.model.AftersalesItem;
 import com.privilia.open.sdk.response.aftersales.AftersalesCreateResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public class AftersalesCreateRequest extends BaseRequest<AftersalesCreateRespons
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	private void doAftersalesCreateItems(PriviliaHashMap params) {

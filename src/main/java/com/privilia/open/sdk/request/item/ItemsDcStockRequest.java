@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.item;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.item.ItemsDcStockResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -33,7 +34,7 @@ public class ItemsDcStockRequest extends BaseRequest<ItemsDcStockResponse>{
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 }

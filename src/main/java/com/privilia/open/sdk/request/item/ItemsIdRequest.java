@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.item;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.item.ItemsIdResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -26,7 +27,7 @@ public class ItemsIdRequest extends BaseRequest<ItemsIdResponse> {
 
     @Override
     public String getReqMethod() {
-        return "POST";
+        return PriviliaConstants.POST;
     }
 
 	public String getSapIds() {

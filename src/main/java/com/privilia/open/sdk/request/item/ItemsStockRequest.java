@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.item;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.item.ItemsStockResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public class ItemsStockRequest extends BaseRequest<ItemsStockResponse>{
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 	
 	private String itemIds;

@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.logistics;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.logistics.CustomerAddressResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public class CustomerAddressSearchRequest extends BaseRequest<CustomerAddressRes
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 }

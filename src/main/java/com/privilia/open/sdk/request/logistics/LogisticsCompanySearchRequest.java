@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.logistics;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.logistics.LogisticsCompanyResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public class LogisticsCompanySearchRequest extends BaseRequest<LogisticsCompanyR
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 }

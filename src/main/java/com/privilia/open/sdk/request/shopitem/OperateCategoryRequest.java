@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shopitem;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shopitem.OperateCategoryResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -34,7 +35,7 @@ public class OperateCategoryRequest extends BaseRequest<OperateCategoryResponse>
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public String getOcCode() {

@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shopitem;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shopitem.ShopItemsDcStockResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -29,7 +30,7 @@ public class ShopItemsDcStockRequest extends
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public void setItemIds(String itemIds) {

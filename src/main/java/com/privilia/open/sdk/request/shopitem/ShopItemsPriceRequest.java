@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shopitem;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shopitem.ShopItemsPriceResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public class ShopItemsPriceRequest extends BaseRequest<ShopItemsPriceResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public void setItemIds(String itemIds) {

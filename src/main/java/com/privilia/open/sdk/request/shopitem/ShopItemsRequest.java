@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shopitem;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shopitem.ShopItemsResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -25,7 +26,7 @@ public class ShopItemsRequest extends BaseRequest<ShopItemsResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public void setItemIds(String itemIds) {

@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shoptrade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shoptrade.ShopTradeCancelResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -49,7 +50,7 @@ public class ShopTradeCancelRequest extends BaseRequest<ShopTradeCancelResponse>
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 }

@@ -4,6 +4,7 @@ import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shoptrade.model.ShopTradeConsignee;
 import com.privilia.open.sdk.response.shoptrade.model.ShopTradeItem;
 import com.privilia.open.sdk.response.shoptrade.ShopTradeCreateResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.math.BigDecimal;
@@ -105,7 +106,7 @@ public class ShopTradeCreateRequest extends BaseRequest<ShopTradeCreateResponse>
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	private void doshopTradeCreateConsignee(PriviliaHashMap map) {

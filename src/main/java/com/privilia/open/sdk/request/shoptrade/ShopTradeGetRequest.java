@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shoptrade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shoptrade.ShopTradeGetResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -50,7 +51,7 @@ public class ShopTradeGetRequest extends BaseRequest<ShopTradeGetResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 }

@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shoptrade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shoptrade.ShopTradeSearchResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Date;
@@ -83,7 +84,7 @@ public class ShopTradeSearchRequest extends BaseRequest<ShopTradeSearchResponse>
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 }

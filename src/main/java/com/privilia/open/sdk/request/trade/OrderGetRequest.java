@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.trade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.trade.OrderResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -43,7 +44,7 @@ public class OrderGetRequest extends BaseRequest<OrderResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 }

@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.trade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.trade.OrderSearchResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Date;
@@ -61,7 +62,7 @@ public class OrderSearchRequest extends BaseRequest<OrderSearchResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public String getOuterIds() {

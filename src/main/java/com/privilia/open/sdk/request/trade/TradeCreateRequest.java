@@ -5,6 +5,7 @@ import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.request.trade.model.TradeCreateConsignee;
 import com.privilia.open.sdk.request.trade.model.TradeCreateItem;
 import com.privilia.open.sdk.response.trade.TradeResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.math.BigDecimal;
@@ -126,7 +127,7 @@ public class TradeCreateRequest extends BaseRequest<TradeResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public String getOuterId() {

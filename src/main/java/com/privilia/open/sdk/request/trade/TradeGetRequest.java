@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.trade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.trade.TradeResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -35,7 +36,7 @@ public class TradeGetRequest extends BaseRequest<TradeResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public String getWxTradeId() {

@@ -3,6 +3,7 @@ package com.privilia.open.sdk.request.trade;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.trade.TradeSearchResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Date;
@@ -57,7 +58,7 @@ public class TradeSearchRequest extends BaseRequest<TradeSearchResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 
 	public String getOuterId() {

@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.user;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.user.UserResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -24,6 +25,6 @@ public class UserGetRequest extends BaseRequest<UserResponse> {
 
 	@Override
 	public String getReqMethod() {
-		return "POST";
+		return PriviliaConstants.POST;
 	}
 }

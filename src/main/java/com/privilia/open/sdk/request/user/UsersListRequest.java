@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.user;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.user.UsersListResponse;
+import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public class UsersListRequest extends BaseRequest<UsersListResponse> {
 
     @Override
     public String getReqMethod() {
-        return "POST";
+        return PriviliaConstants.POST;
     }
 
 	public int getPageNo() {
