@@ -15,12 +15,12 @@ public abstract class PageRequest<T extends PriviliaResponse> extends BaseReques
 	/**
 	 * 分页大小
 	 */
-	private Integer pageSize = 50;
+	private Integer pageSize = PageUtils.DEFAULT_PAGE_SIZE;
 
 	/**
 	 * 页码
 	 */
-	private Integer pageNum = 1;
+	private Integer pageNum = PageUtils.DEFAULT_PAGE_NUM;
 
 	/**
 	 * 获取分页大小

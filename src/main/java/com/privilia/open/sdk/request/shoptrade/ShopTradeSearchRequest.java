@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.shoptrade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.shoptrade.ShopTradeSearchResponse;
+import com.privilia.open.sdk.util.PageUtils;
 import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
@@ -23,8 +24,8 @@ public class ShopTradeSearchRequest extends BaseRequest<ShopTradeSearchResponse>
 	/** 结束购买时间,不传默认当天 **/
 	private Date endPurchaseTime = new Date();
 
-	private int pageNum = 1;
-	private int pageSize = 50;
+	private int pageNum = PageUtils.DEFAULT_PAGE_NUM;
+	private int pageSize = PageUtils.DEFAULT_PAGE_SIZE;
 
 	public String getStatus() {
 		return status;

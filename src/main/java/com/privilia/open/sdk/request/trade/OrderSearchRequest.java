@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.trade;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.trade.OrderSearchResponse;
+import com.privilia.open.sdk.util.PageUtils;
 import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
@@ -36,9 +37,9 @@ public class OrderSearchRequest extends BaseRequest<OrderSearchResponse> {
 	private Long status;
 
 
-	private Integer pageNum = 1;
+	private Integer pageNum = PageUtils.DEFAULT_PAGE_NUM;
 
-	private Integer pageSize = 50;
+	private Integer pageSize = PageUtils.DEFAULT_PAGE_SIZE;
 
 	@Override
 	public String getApiPath() {

@@ -3,6 +3,7 @@ package com.privilia.open.sdk.request.trade;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.trade.TradeSearchResponse;
+import com.privilia.open.sdk.util.PageUtils;
 import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
@@ -33,10 +34,10 @@ public class TradeSearchRequest extends BaseRequest<TradeSearchResponse> {
 	private Date endCreateTime;
 	
 	@JSONField(name = "page_num")
-	private Integer pageNum = 1;
+	private Integer pageNum = PageUtils.DEFAULT_PAGE_NUM;
 	
 	@JSONField(name = "page_size")
-	private Integer pageSize = 50;
+	private Integer pageSize = PageUtils.DEFAULT_PAGE_SIZE;
 
 	@Override
 	public String getApiPath() {

@@ -2,6 +2,7 @@ package com.privilia.open.sdk.request.user;
 
 import com.privilia.open.sdk.request.BaseRequest;
 import com.privilia.open.sdk.response.user.UsersListResponse;
+import com.privilia.open.sdk.util.PageUtils;
 import com.privilia.open.sdk.util.PriviliaConstants;
 import com.privilia.open.sdk.util.PriviliaHashMap;
 
@@ -10,8 +11,8 @@ import java.util.Map;
 public class UsersListRequest extends BaseRequest<UsersListResponse> {
 
 	
-	private int pageNo = 1;
-	private int pageSize = 50;
+	private int pageNo = PageUtils.DEFAULT_PAGE_NUM;
+	private int pageSize = PageUtils.DEFAULT_PAGE_SIZE;
 	 /**
      * 返回请求的API接口PATH
      */
