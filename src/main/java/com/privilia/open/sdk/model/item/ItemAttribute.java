@@ -17,30 +17,18 @@ public class ItemAttribute implements Serializable {
 
 	public static final Map<Long, String> ATTR_MAP = new HashMap<Long, String>();
 
-	private static final Long L_1 = 1L;
-	private static final Long L_2 = 2L;
-	private static final Long L_3 = 3L;
-	private static final Long L_4 = 4L;
-	private static final Long L_5 = 5L;
-	private static final Long L_6 = 6L;
-	private static final Long L_7 = 7L;
-	private static final Long L_8 = 8L;
-	private static final Long L_85 = 85L;
-	private static final Long L_145 = 145L;
-	private static final Long L_281 = 281L;
-
 	static {
-		ATTR_MAP.put(L_7, "publishDate");
-		ATTR_MAP.put(L_2, "pageNum");
-		ATTR_MAP.put(L_3, "wordsNum");
-		ATTR_MAP.put(L_4, "binding");
-		ATTR_MAP.put(L_1, "size");
-		ATTR_MAP.put(L_8, "printingDate");
-		ATTR_MAP.put(L_6, "impression");
-		ATTR_MAP.put(L_5, "edition");
-		ATTR_MAP.put(L_145, "author");
-		ATTR_MAP.put(L_85, "clc");
-		ATTR_MAP.put(L_281, "recommendType");
+		ATTR_MAP.put(7L, "publishDate");
+		ATTR_MAP.put(2L, "pageNum");
+		ATTR_MAP.put(3L, "wordsNum");
+		ATTR_MAP.put(4L, "binding");
+		ATTR_MAP.put(1L, "size");
+		ATTR_MAP.put(8L, "printingDate");
+		ATTR_MAP.put(6L, "impression");
+		ATTR_MAP.put(5L, "edition");
+		ATTR_MAP.put(145L, "author");
+		ATTR_MAP.put(85L, "clc");
+		ATTR_MAP.put(281L, "recommendType");
 	}
 
 	/**
