@@ -18,8 +18,7 @@ public class CustomerAddressSearchRequest extends BaseRequest<CustomerAddressRes
 
 	@Override
 	public Map<String, String> getReqParams() {
-		PriviliaHashMap priviliaHashMap = new PriviliaHashMap();
-		return priviliaHashMap;
+		return new PriviliaHashMap();
 	}
 
 	@Override

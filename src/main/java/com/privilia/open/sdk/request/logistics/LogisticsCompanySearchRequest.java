@@ -18,8 +18,7 @@ public class LogisticsCompanySearchRequest extends BaseRequest<LogisticsCompanyR
 
 	@Override
 	public Map<String, String> getReqParams() {
-		PriviliaHashMap headerParamsMap = new PriviliaHashMap();
-		return headerParamsMap;
+		return new PriviliaHashMap();
 	}
 
 	@Override

@@ -94,11 +94,11 @@ public class ShopTradeCreateRequest extends BaseRequest<ShopTradeCreateResponse>
 		map.put("deliveryFee", this.deliveryFee);
 		if (null != this.tradeConsignee) {
 			// 收货人详细地址参数
-			this.doshopTradeCreateConsignee(map);
+			this.doShopTradeCreateConsignee(map);
 		}
 		if (null != this.items) {
 			// 商品参数
-			this.doshopTradeCreateItems(map);
+			this.doShopTradeCreateItems(map);
 		}
 		map.put("listPrice", this.listPrice);
 		return map;
@@ -109,7 +109,7 @@ public class ShopTradeCreateRequest extends BaseRequest<ShopTradeCreateResponse>
 		return PriviliaConstants.POST;
 	}
 
-	private void doshopTradeCreateConsignee(PriviliaHashMap map) {
+	private void doShopTradeCreateConsignee(PriviliaHashMap map) {
 		map.put("tradeConsignee.consignee",
 				this.tradeConsignee.getConsignee());
 		map.put("tradeConsignee.phone", this.tradeConsignee.getPhone());
@@ -125,7 +125,7 @@ public class ShopTradeCreateRequest extends BaseRequest<ShopTradeCreateResponse>
 		map.put("tradeConsignee.remark", this.tradeConsignee.getRemark());
 	}
 
-	private void doshopTradeCreateItems(PriviliaHashMap map) {
+	private void doShopTradeCreateItems(PriviliaHashMap map) {
 		for (int i = 0; i < this.items.size(); i++) {
 			map.put("items[" + i + "].outItemId", this.items.get(i)
 					.getOutItemId());
