@@ -9,6 +9,6 @@ import com.privilia.open.sdk.response.PriviliaResponse;
  */
 public interface PriviliaClient {
 
-	public abstract <T extends PriviliaResponse> T execute(PriviliaRequest<T> request) throws PriviliaApiException;
+	<T extends PriviliaResponse> T execute(PriviliaRequest<T> request) throws PriviliaApiException;
 
 }
